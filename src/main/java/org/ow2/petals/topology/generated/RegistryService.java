@@ -1,0 +1,9 @@
+package org.ow2.petals.topology.generated;
+
+/**
+ * Schema-derived class of the topology schema, created by
+ * {@link ObjectFactory#createRegistryService()}.
+ *
+ */
+public class RegistryService {
+}
