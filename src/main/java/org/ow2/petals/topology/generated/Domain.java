@@ -1,8 +1,7 @@
 package org.ow2.petals.topology.generated;
 
 /**
- * Schema-derived class of the topology schema, created by
- * {@link ObjectFactory#createDomain()}.
+ * Schema-derived class, created by {@link ObjectFactory#createDomain()}.
  *
  */
 public class Domain {

@@ -1,8 +1,7 @@
 package org.ow2.petals.topology.generated;
 
 /**
- * Schema-derived class of the topology schema, created by
- * {@link ObjectFactory#createSubdomain()}.
+ * Schema-derived class, created by {@link ObjectFactory#createSubdomain()}.
  *
  */
 public class Subdomain {

@@ -1,8 +1,7 @@
 package org.ow2.petals.topology.generated;
 
 /**
- * Schema-derived class of the topology schema, created by
- * {@link ObjectFactory#createTransportService()}.
+ * Schema-derived class, created by {@link ObjectFactory#createTransportService()}.
  *
  */
 public class TransportService {
