@@ -9,7 +9,6 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
-import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
@@ -26,7 +25,7 @@ public class ObjectFactoryTest {
 		context.createMarshaller().marshal(factory.createTopology(factory.createTopology()), xml);
 
 		JAXBElement<?> read = (JAXBElement<?>) context.createUnmarshaller()
-				.unmarshal(new StreamSource(new StringReader(xml.toString())));
+				.unmarshal(new StringReader(xml.toString()));
 		assertEquals(new QName("http://petals.ow2.org/topology", "topology"), read.getName());
 		assertTrue(read.getValue() instanceof Topology);
 	}
